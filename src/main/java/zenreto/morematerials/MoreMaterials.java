@@ -328,7 +328,7 @@ public class MoreMaterials {
 		stoneufoidolite =
 				new MoreStone("mm", "ufoidolite", 1.5f, 7.5f, 0.0f, 2, false);
 		stonelfoidolite =
-				new MoreStone("mm", "lfoidolite", 1.5f, 7.5f, 0.0f, 2, false);
+				new MoreStone("mm", "lfoidolite", 1.5f, 7.5f, 1.0f, 2, false);
 
 		// Woods
 		wooducabismo = new  MoreWood("mm", "ucabismo", 3.0f, 7.5f, 0.0f, 2);
@@ -398,7 +398,7 @@ public class MoreMaterials {
 		stonelobsidian =
 				new MoreStone("mm", "lobsidian", 30.0f, 2000.0f, 1.0f, 3, false);
 		stoneuadamantine =
-				new MoreStone("mm", "uadamantine", 00.0f, 00.0f, 2000.0f, 3, true);
+				new MoreStone("mm", "uadamantine", 00.0f, 2000.0f, 0.0f, 3, true);
 		stoneladamantine =
 				new MoreStone("mm", "ladamantine", 00.0f, 2000.0f, 1.0f, 3, true);
 
