@@ -1,0 +1,11 @@
+// Stand-in of the game's IBlockAccess (not the game).
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess {
+
+	Block func_147439_a(int x, int y, int z);
+
+	int func_72805_g(int x, int y, int z);
+}
