@@ -41,6 +41,14 @@ public class BlocksTest {
 		assertSame(name, sound, block.getSound());
 	}
 
+	// The lit twin of an unlit block field such as stoneuslate, or null for any other field.
+	static Block litTwin(Field field) throws Exception {
+		if (!field.getName().matches("(stone|wood|sandstone|gravelbrick|adobe|marble)u.+")) {
+			return null;
+		}
+		return (Block) MoreMaterials.class.getField(field.getName().replaceFirst("u", "l")).get(null);
+	}
+
 	private static String icon(Block block, int side, int meta) {
 		return block.func_149691_a(side, meta).getIconName();
 	}
@@ -76,13 +84,12 @@ public class BlocksTest {
 	public void eachLitBlockMatchesItsUnlitTwinAndGivesLight() throws Exception {
 		int pairs = 0;
 		for (Field field : MoreMaterials.class.getFields()) {
-			String name = field.getName();
-			if (!name.matches("(stone|wood|sandstone|gravelbrick|adobe|marble)u.+")) {
+			Block lit = litTwin(field);
+			if (lit == null) {
 				continue;
 			}
-			int u = name.indexOf('u', name.startsWith("sandstone") ? 9 : 0);
+			String name = field.getName();
 			Block unlit = (Block) field.get(null);
-			Block lit = (Block) MoreMaterials.class.getField(name.substring(0, u) + "l" + name.substring(u + 1)).get(null);
 			assertBlock(lit, unlit.getHardness(), unlit.getResistance(), 1.0f,
 					unlit.getHarvestTool(), unlit.getHarvestLevel(), unlit.getSound());
 			assertEquals(name, 0.0f, unlit.getLight(), 0.0f);

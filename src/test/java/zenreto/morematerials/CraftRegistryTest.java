@@ -10,9 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 import org.junit.BeforeClass;
@@ -56,18 +54,16 @@ public class CraftRegistryTest {
 	// other, gives the lit twin of that form.
 	@Test
 	public void eachUnlitFormIsLitByTheLightingOfItsTwinsTextures() throws Exception {
-		TextureMap textures = Start.registerIcons();
+		Start.registerIcons();
 		Block[] lightings = {MoreMaterials.lightinglitcoal, MoreMaterials.lightingglowstone,
 				MoreMaterials.lightingradiant, MoreMaterials.lightingmagmagem, MoreMaterials.lightinghellfire};
 		int recipes = 0;
 		for (Field field : MoreMaterials.class.getFields()) {
-			String name = field.getName();
-			if (!name.matches("(stone|wood|sandstone|gravelbrick|adobe|marble)u.+")) {
+			Block lit = BlocksTest.litTwin(field);
+			if (lit == null) {
 				continue;
 			}
-			int u = name.indexOf('u', name.startsWith("sandstone") ? 9 : 0);
 			Block unlit = (Block) field.get(null);
-			Block lit = (Block) MoreMaterials.class.getField(name.substring(0, u) + "l" + name.substring(u + 1)).get(null);
 			List<ItemStack> forms = new ArrayList<ItemStack>();
 			unlit.func_149666_a(Item.func_150898_a(unlit), unlit.getCreativeTab(), forms);
 			for (ItemStack form : forms) {
@@ -80,7 +76,7 @@ public class CraftRegistryTest {
 						assertMakes(lit, meta, made);
 						++recipes;
 					} else {
-						assertNull(name + " with " + kind, made);
+						assertNull(field.getName() + " with " + kind, made);
 					}
 				}
 			}
