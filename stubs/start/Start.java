@@ -81,7 +81,7 @@ public class Start {
 							+ ": side " + block.func_149691_a(2, meta).getIconName()
 							+ ", top " + block.func_149691_a(1, meta).getIconName()
 							+ ", hardness " + block.getHardness() + ", resistance " + block.getResistance()
-							+ ", light " + block.getLight()
+							+ ", light " + block.getLight() + ", material " + block.func_149688_o()
 							+ ", " + block.getHarvestTool() + " level " + block.getHarvestLevel());
 				}
 			}

@@ -27,6 +27,7 @@ public class Block {
 	public static final SoundType field_149778_k = new SoundType("glass");
 	public static final SoundType field_149776_m = new SoundType("sand");
 
+	private final Material material;
 	private SoundType sound = field_149769_e;
 	private float hardness;
 	private float resistance;
@@ -36,7 +37,9 @@ public class Block {
 	private String harvestTool;
 	private int harvestLevel = -1;
 
-	public Block(Material material) {}
+	public Block(Material material) { this.material = material; }
+
+	public Material func_149688_o() { return material; }
 
 	public Block func_149672_a(SoundType sound) {
 		this.sound = sound;

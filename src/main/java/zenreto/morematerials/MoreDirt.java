@@ -28,7 +28,7 @@ public class MoreDirt extends Block
 
 	public MoreDirt(String modprefix, String dirtname, float hardness, float resistance, int harvestlevel)
 	{
-		super(Material.field_151576_e);
+		super(Material.field_151578_c);
 		this.func_149672_a(Block.field_149767_g);
 		name = dirtname;
 		prefix = modprefix;

@@ -28,7 +28,7 @@ public class MoreGravel extends Block
 
 	public MoreGravel(String modprefix, String gravelname, float hardness, float resistance, int harvestlevel)
 	{
-		super(Material.field_151576_e);
+		super(Material.field_151595_p);
 		this.func_149672_a(Block.field_149767_g);
 		name = gravelname;
 		prefix = modprefix;

@@ -28,7 +28,7 @@ public class MoreSand extends Block
 
 	public MoreSand(String modprefix, String sandname, float hardness, float resistance, int harvestlevel)
 	{
-		super(Material.field_151576_e);
+		super(Material.field_151595_p);
 		this.func_149672_a(Block.field_149776_m);
 		name = sandname;
 		prefix = modprefix;

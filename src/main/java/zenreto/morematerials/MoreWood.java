@@ -22,7 +22,7 @@ public class MoreWood extends Block {
 	private static String prefix;
 
 	public MoreWood(String modprefix, String woodname, float hardness, float resistance, float luminance, int harvestlevel) {
-		super(Material.field_151576_e);
+		super(Material.field_151575_d);
 		this.func_149672_a(field_149766_f);
 		// name and prefix are static and overwritten by each construction; func_149663_c below
 		// must run after these two assignments so it builds its string from this block's

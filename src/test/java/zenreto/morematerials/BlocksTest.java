@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemBlock;
@@ -77,6 +78,12 @@ public class BlocksTest {
 		// Adamantine is unbreakable: its hardness is -1 whatever preInit passed.
 		assertBlock(MoreMaterials.stoneuadamantine, -1.0f, 2000.0f, 0.0f, "pickaxe", 3, Block.field_149769_e);
 		assertBlock(MoreMaterials.stoneladamantine, -1.0f, 2000.0f, 1.0f, "pickaxe", 3, Block.field_149769_e);
+		// Wood, sand, gravel and dirt are not rock: they burn or break by hand as their kind does.
+		assertSame(Material.field_151576_e, MoreMaterials.stoneuslate.func_149688_o());
+		assertSame(Material.field_151575_d, MoreMaterials.woodlkigelia.func_149688_o());
+		assertSame(Material.field_151595_p, MoreMaterials.sandsoul.func_149688_o());
+		assertSame(Material.field_151595_p, MoreMaterials.gravelpumice.func_149688_o());
+		assertSame(Material.field_151578_c, MoreMaterials.dirtclay.func_149688_o());
 	}
 
 	// Every u/l pair is built alike but for the light: 0 for the unlit block, 1 for the lit one.
